@@ -3,9 +3,9 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
     public static class Builder {
-        public Builder m_38757_() { return this; }
-        public Builder m_38760_(int nutrition) { return this; }
-        public Builder m_38758_(float saturation) { return this; }
-        public FoodProperties m_38767_() { return new FoodProperties(); }
+        public Builder meat() { return this; }
+        public Builder nutrition(int nutrition) { return this; }
+        public Builder saturationMod(float saturation) { return this; }
+        public FoodProperties build() { return new FoodProperties(); }
     }
 }

@@ -9,6 +9,6 @@ public class Item {
     public static class Properties {
         private CreativeModeTab tab;
         public Properties arch$tab(CreativeModeTab tab) { this.tab = tab; return this; }
-        public Properties m_41489_(FoodProperties food) { return this; }
+        public Properties food(FoodProperties food) { return this; }
     }
 }

@@ -14,6 +14,6 @@ public class Jerky extends Item {
         super(
                 new Item.Properties()
                         .arch$tab(YAAMRegistry.YAAM_TAB)
-                        .m_41489_(new FoodProperties.Builder().m_38757_().m_38760_(4).m_38758_(4F).m_38767_()));
+                        .food(new FoodProperties.Builder().meat().nutrition(4).saturationMod(4F).build()));
     }
 }
